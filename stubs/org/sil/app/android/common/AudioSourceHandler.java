@@ -1,0 +1,5 @@
+// Stand-in.
+package org.sil.app.android.common;
+
+public interface AudioSourceHandler {
+}
